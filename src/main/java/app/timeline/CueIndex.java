@@ -1,0 +1,54 @@
+package app.timeline;
+
+import util.ArrayBinarySearch;
+
+import java.util.Collections;
+import java.util.List;
+
+import util.Assertions;
+import text.Cue;
+import text.CueTimeline;
+
+/** {@link CueTimeline} backed by cue lists and their sorted event times. */
+final class CueIndex implements CueTimeline {
+
+    private final List<List<Cue>> cueLists;
+    private final List<Long> timesUs;
+
+    /**
+     * timesUs must be sorted ascending and index-aligned with cueLists, one cue list per event
+     * time.
+     */
+    public CueIndex(List<List<Cue>> cueLists, List<Long> timesUs) {
+        this.cueLists = cueLists;
+        this.timesUs = timesUs;
+    }
+
+    @Override
+    public int getNextEventTimeIndex(long timeUs) {
+        // Returns the index of the first event time strictly after timeUs; an index equal to the
+        // size means no later event, reported as -1.
+        int index = ArrayBinarySearch.binarySearchCeil(timesUs, timeUs, false, false);
+        return index < timesUs.size() ? index : -1;
+    }
+
+    @Override
+    public List<Cue> getCues(long timeUs) {
+        // Picks the last event time at or before timeUs, so cues stay active until the next event;
+        // before the first event there are none.
+        int cueIndex = ArrayBinarySearch.binarySearchFloor(timesUs, timeUs, true, false);
+        return cueIndex == -1 ? Collections.emptyList() : cueLists.get(cueIndex);
+    }
+
+    @Override
+    public long getEventTime(int index) {
+        Assertions.checkArgument(index >= 0);
+        Assertions.checkArgument(index < timesUs.size());
+        return timesUs.get(index);
+    }
+
+    @Override
+    public int getEventTimeCount() {
+        return timesUs.size();
+    }
+}
