@@ -1,0 +1,18 @@
+package app.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+public class EventKeyTest {
+    @Test
+    public void equalOnlyWhenKeyTagAndTimeMatch() {
+        EventKey key = new EventKey("play", "main", 10L);
+        assertEquals(key, new EventKey("play", "main", 10L));
+        assertNotEquals(key, new EventKey("pause", "main", 10L));
+        assertNotEquals(key, new EventKey("play", "side", 10L));
+        assertNotEquals(key, new EventKey("play", "main", 11L));
+        assertNotEquals(key, "play");
+    }
+}
