@@ -1,19 +1,19 @@
 package app.subtitle;
 
-import util.ArrayBinarySearch;
-import util.Assertions;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.Collections;
 import java.util.List;
 
-import text.Cue;
-import text.CueTimeline;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
 
 /**
  * Each cue pairs with the event time at the same index; both arrays must be the same length and
  * eventTimes sorted ascending for the binary searches to hold.
  */
-final class TimedCueSet implements CueTimeline {
+final class TimedCueSet implements Subtitle {
     private final Cue[] cues;
     private final long[] eventTimes;
 
@@ -26,14 +26,14 @@ final class TimedCueSet implements CueTimeline {
     public int getNextEventTimeIndex(long timeUs) {
         // Index of the first event strictly after timeUs; past the last event it equals the
         // length, which maps to -1 meaning no further event.
-        int index = ArrayBinarySearch.binarySearchCeil(this.eventTimes, timeUs, false, false);
+        int index = Util.binarySearchCeil(this.eventTimes, timeUs, false, false);
         return (index < this.eventTimes.length) ? index : -1;
     }
 
     @Override
     public List<Cue> getCues(long timeUs) {
         // Cue of the latest event at or before timeUs; the empty cue shows nothing.
-        int nearIndex = ArrayBinarySearch.binarySearchFloor(this.eventTimes, timeUs, true, false);
+        int nearIndex = Util.binarySearchFloor(this.eventTimes, timeUs, true, false);
         if (nearIndex == -1 || this.cues[nearIndex] == Cue.EMPTY) {
             return Collections.emptyList();
         }

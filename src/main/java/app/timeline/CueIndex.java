@@ -1,16 +1,16 @@
 package app.timeline;
 
-import util.ArrayBinarySearch;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.Collections;
 import java.util.List;
 
-import util.Assertions;
-import text.Cue;
-import text.CueTimeline;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
 
-/** {@link CueTimeline} backed by cue lists and their sorted event times. */
-final class CueIndex implements CueTimeline {
+/** {@link Subtitle} backed by cue lists and their sorted event times. */
+final class CueIndex implements Subtitle {
 
     private final List<List<Cue>> cueLists;
     private final List<Long> timesUs;
@@ -28,7 +28,7 @@ final class CueIndex implements CueTimeline {
     public int getNextEventTimeIndex(long timeUs) {
         // Returns the index of the first event time strictly after timeUs; an index equal to the
         // size means no later event, reported as -1.
-        int index = ArrayBinarySearch.binarySearchCeil(timesUs, timeUs, false, false);
+        int index = Util.binarySearchCeil(timesUs, timeUs, false, false);
         return index < timesUs.size() ? index : -1;
     }
 
@@ -36,7 +36,7 @@ final class CueIndex implements CueTimeline {
     public List<Cue> getCues(long timeUs) {
         // Picks the last event time at or before timeUs, so cues stay active until the next event;
         // before the first event there are none.
-        int cueIndex = ArrayBinarySearch.binarySearchFloor(timesUs, timeUs, true, false);
+        int cueIndex = Util.binarySearchFloor(timesUs, timeUs, true, false);
         return cueIndex == -1 ? Collections.emptyList() : cueLists.get(cueIndex);
     }
 

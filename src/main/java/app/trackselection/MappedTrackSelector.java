@@ -5,21 +5,23 @@ import android.util.Pair;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import util.Util;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.Arrays;
 
-import player.ExoPlaybackException;
-import player.Format;
-import player.FormatSupportUtil;
-import player.RendererCapabilities;
-import app.trackselection.RendererConfiguration;
-import player.Timeline;
-import player.Tracks;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+import com.google.android.exoplayer2.trackselection.TrackSelectorResult;
+import com.google.android.exoplayer2.RendererCapabilities;
+import com.google.android.exoplayer2.RendererConfiguration;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
 
-import source.MediaSource;
-import source.TrackGroup;
-import source.TrackGroupArray;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
 /** A {@link TrackSelector} that first establishes a mapping between renderers and {@link
  * TrackGroup}s, and then uses this mapping when generating track selections and configurations. */
@@ -68,7 +70,7 @@ public abstract class MappedTrackSelector extends TrackSelector {
      */
     public int getFormatSupportLevel(int rendererIndex, int groupIndex, int trackIndex) {
       // Extracts only the level part of the stored bit-mask, dropping its adaptive bits.
-      return FormatSupportUtil.getFormatSupport(
+      return RendererCapabilities.getFormatSupport(
           getFormatSupport(rendererIndex, groupIndex, trackIndex));
     }
 
@@ -131,7 +133,7 @@ public abstract class MappedTrackSelector extends TrackSelector {
           multipleMimeTypes |= !Util.areEqual(firstSampleMimeType, sampleMimeType);
         }
         adaptiveSupport = Math.min(adaptiveSupport,
-            FormatSupportUtil.getAdaptiveSupport(
+            RendererCapabilities.getAdaptiveSupport(
                 rendererFormatSupports[rendererIndex][groupIndex][trackIndex]));
       }
       // A single track never hits the mixed-MIME cap, even if other tracks in the group differ.
@@ -222,7 +224,7 @@ public abstract class MappedTrackSelector extends TrackSelector {
         Format format = trackGroup.getFormat(trackIndex);
         // A renderer's level for the group is the best level among all its tracks.
         rendererFormatSupportLevel = Math.max(rendererFormatSupportLevel,
-            FormatSupportUtil.getFormatSupport(rendererCapabilities.supportsFormat(format)));
+            RendererCapabilities.getFormatSupport(rendererCapabilities.supportsFormat(format)));
       }
       boolean rendererIsUnassociated = rendererTrackGroupCounts[rendererIndex] == 0;
 
@@ -258,7 +260,8 @@ public abstract class MappedTrackSelector extends TrackSelector {
   /**
    * One entry per renderer; there is no entry for the unmapped slot.
    */
-  private static int[] getAdaptiveSupports(RendererCapabilities[] rendererCapabilities) {
+  private static int[] getAdaptiveSupports(RendererCapabilities[] rendererCapabilities)
+      throws ExoPlaybackException {
     int[] supports = new int [rendererCapabilities.length];
     for (int i = 0; i < supports.length; i++) {
       supports[i] = rendererCapabilities[i].supportsMixedMimeTypeAdaptation();

@@ -1,8 +1,8 @@
 package app.trackselection;
 
-import player.Format;
+import com.google.android.exoplayer2.Format;
 
-import source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 /**
  * Exposes the tracks of a TrackGroup together with per-track support values.

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 import java.util.Collections;
 import java.util.List;
 
-import util.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 
-import player.Bundleable;
+import com.google.android.exoplayer2.Bundleable;
 
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
-import source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroup;
 
-import primitives.Ints;
+import com.google.common.primitives.Ints;
 
 public final class TrackSelectionOverride implements Bundleable {
 
@@ -82,6 +82,14 @@ public final class TrackSelectionOverride implements Bundleable {
   private static String keyForField(int field) {
     // Field number in radix 36; 0 and 1 become "0" and "1".
     return Integer.toString(field, Character.MAX_RADIX);
+  }
+
+  @Override
+  public Bundle toBundle() {
+    Bundle bundle = new Bundle();
+    bundle.putBundle(keyForField(FIELD_TRACK_GROUP), trackGroup.toBundle());
+    bundle.putIntArray(keyForField(FIELD_TRACKS), Ints.toArray(trackIndices));
+    return bundle;
   }
 
   private static TrackSelectionOverride fromBundle(Bundle bundle) {

@@ -1,0 +1,5 @@
+package media;
+
+/** The format a sink is configured with. */
+public class SinkFormat {
+}
