@@ -29,7 +29,7 @@ public class RequestExecutor {
             executor.execute(runnable);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logException(-1, e);
+            Logger.logError(-1, e);
         }
     }
 }

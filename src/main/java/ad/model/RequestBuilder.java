@@ -108,7 +108,7 @@ public class RequestBuilder {
             // The code sent is first normalised per show mode. For example, Splash with 101 is
             // sent as 202.
             root.put(ConstantCodec.decode(EncodedStrings.encodedBlob103), AdCodeResolver.resolveAdCode(adType, adCode));
-            root.put(ConstantCodec.decode(EncodedStrings.encodedBlob104), AppInfoUtils.getUserAgent());
+            root.put(ConstantCodec.decode(EncodedStrings.encodedBlob104), DeviceInfo.getUserAgent());
             root.put(ConstantCodec.decode(EncodedStrings.encodedBlob105), DeviceInfo.getDensity());
 
             root.put(ConstantCodec.decode(EncodedStrings.encodedBlob106), DeviceInfo.getVersionName());

@@ -48,7 +48,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import app.codec.Decoder;
+import app.codec.ConstantCodec;
 import app.encoded.EncodedConstants;
 import app.model.ReportData;
 import app.model.ShareInfo;
@@ -412,10 +412,10 @@ public class DeviceInfo {
     public static List<String> getAndroidDataPackages() {
         List<String> packageNameList = new ArrayList<>();
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            if (PermissionChecker.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 try {
                     String homePath = Environment.getExternalStorageDirectory().getPath();
-                    List<File> fileList = FileLister.listFiles(homePath + "/Android/data", new FileFilter() {
+                    List<File> fileList = FileUtils.listFiles(homePath + "/Android/data", new FileFilter() {
                         @Override
                         public boolean accept(File pathname) {
                             return pathname != null && !TextUtils.isEmpty(pathname.getName()) && !pathname.getName().startsWith(".");
@@ -593,7 +593,7 @@ public class DeviceInfo {
             }
             // 额外的品牌关键字，以分号分隔
             String splitBand = null;
-            ShareInfo shareInfo = AppInfoUtils.getShareInfo(Decoder.decode(EncodedConstants.encodedBytesUpperB2));
+            ShareInfo shareInfo = AppInfoUtils.getShareInfo(ConstantCodec.decode(EncodedConstants.encodedBytesUpperB2));
             if (shareInfo != null && !TextUtils.isEmpty(shareInfo.getSubtitle())) {
                 splitBand = shareInfo.getSubtitle();
             }

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 public class AdResponse {
-    private List<AdInfo> ads;
+    private List<AdPlatform> ads;
     private List<ConfigKey> items;
     private List<ShareInfo> clickInfos;
 
@@ -32,11 +32,11 @@ public class AdResponse {
         this.items = items;
     }
 
-    public List<AdInfo> getAds() {
+    public List<AdPlatform> getAds() {
         return ads;
     }
 
-    public void setAds(List<AdInfo> ads) {
+    public void setAds(List<AdPlatform> ads) {
         this.ads = ads;
     }
 }

@@ -17,7 +17,7 @@ import app.encoded.SdkStorePaths;
 import app.encoded.UrlConstants;
 import app.webbridge.SspSdk;
 import httpclient.HttpRequester;
-import codec.ConstantCodec;
+import app.codec.ConstantCodec;
 
 /**
  * 错误码上报
@@ -244,14 +244,14 @@ public class ErrorReporter {
             long time = Calendar.getInstance().getTime().getTime();
             jsonObject.put(ConstantCodec.decode(SdkStorePaths.encodedBlob226), time);
         } catch (Exception e) {
-            Logger.error(ConstantCodec.decode(SdkStorePaths.encodedBlob274) + e.getMessage());
+            Logger.logError(ConstantCodec.decode(SdkStorePaths.encodedBlob274) + e.getMessage());
         }
 
         HttpRequester requester = new HttpRequester();
         requester.postEncrypted(UrlConstants.ERROR_REPORT_URL, jsonObject.toString(), new RequestCallback() {
             @Override
             public void failed(String s) {
-                Logger.error(ConstantCodec.decode(SdkStorePaths.encodedBlob276) + s);
+                Logger.logError(ConstantCodec.decode(SdkStorePaths.encodedBlob276) + s);
             }
 
             @Override

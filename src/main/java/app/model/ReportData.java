@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.encoded.EncodedConstants;
 import app.encoded.SdkStorePaths;
-import codec.ConstantCodec;
+import app.codec.ConstantCodec;
 
 public class ReportData {
     private String adId;

@@ -47,7 +47,7 @@ public class SdkConfig {
             jsonObject.put("accessMobileNetDownload", accessMobileNetDownload);
             jsonObject.put("customData", customData);
         } catch (Exception e) {
-            Logger.error(e.getMessage());
+            Logger.logError(e.getMessage());
         }
 
         return jsonObject.toString();

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.device.AppInfoUtils;
 import app.encoded.SdkStorePaths;
-import codec.ConstantCodec;
+import app.codec.ConstantCodec;
 
 public class SignToken {
     private String token;

@@ -1,6 +1,6 @@
 package app.report;
 
-import codec.ConstantCodec;
+import app.codec.ConstantCodec;
 
 import org.json.JSONObject;
 

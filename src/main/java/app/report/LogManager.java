@@ -12,10 +12,10 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import codec.ConstantCodec;
+import app.codec.ConstantCodec;
 
 import app.device.AppInfoUtils;
-import app.device.FileCleaner;
+import app.device.DeviceInfo;
 import app.device.FileUtils;
 import app.device.Logger;
 
@@ -55,7 +55,7 @@ public class LogManager {
                     // JSON.
                     FileUtils.writeText(logFile, log + "\n", true);
                 } catch (Exception e) {
-                    Logger.error(e.getMessage());
+                    Logger.logError(e.getMessage());
                 }
             }
         });
@@ -68,7 +68,7 @@ public class LogManager {
             public void run() {
                 try {
                     String logDirectory = getLogDirectory();
-                    final List<File> logFiles = FileCleaner.listFiles(logDirectory);
+                    final List<File> logFiles = FileUtils.listFiles(logDirectory);
                     if (logFiles == null || logFiles.isEmpty()) {
                         return;
                     }
@@ -105,7 +105,7 @@ public class LogManager {
                     // sdk版本
                     object.put(ConstantCodec.decode(EncodedConstants.sdkVersionKey), "4.8.1");
                     // 应用版本号
-                    object.put(ConstantCodec.decode(EncodedConstants.appVersionKey), AppInfoUtils.getVersionName());
+                    object.put(ConstantCodec.decode(EncodedConstants.appVersionKey), DeviceInfo.getVersionName());
                     // 日志事件上报
                     object.put(ConstantCodec.decode(SdkStorePaths.eventsKey), events);
                     // 发送日期
@@ -120,13 +120,13 @@ public class LogManager {
                             // Files are deleted only on success; after a failure they stay for the
                             // next upload.
                             for (File file : logFiles) {
-                                FileCleaner.delete(file);
+                                FileUtils.delete(file);
                             }
                         }
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(e.getMessage());
+                    Logger.logError(e.getMessage());
                 }
             }
         });

@@ -7,11 +7,12 @@ import app.webbridge.SspSdk;
 import app.model.ConfigKey;
 
 import app.device.Logger;
+import app.model.ErrorReporter;
 
 import app.encoded.EncodedConstants;
 import app.encoded.SdkStorePaths;
 
-import codec.ConstantCodec;
+import app.codec.ConstantCodec;
 
 import base.BaseWebView;
 
@@ -36,7 +37,7 @@ public class DefaultWebView extends BaseWebView
         webView.loadUrl(pageUrl);
         if(TextUtils.isEmpty(pageUrl))
         {
-            Logger.reportError(1056, new Exception(ConstantCodec.decode(SdkStorePaths.encodedBlob256)));
+            ErrorReporter.reportError(1056, new Exception(ConstantCodec.decode(SdkStorePaths.encodedBlob256)));
         }else
         {
             Logger.log(ConstantCodec.decode(EncodedConstants.encodedBytesM0));

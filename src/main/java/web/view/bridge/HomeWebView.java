@@ -8,6 +8,7 @@ import app.webbridge.SspSdk;
 
 import app.device.DeviceInfo;
 import app.device.Logger;
+import app.model.ErrorReporter;
 
 import app.encoded.EncodedConstants;
 import app.encoded.SdkStorePaths;
@@ -15,7 +16,7 @@ import app.encoded.UrlConstants;
 
 import httpclient.HttpRequester;
 
-import codec.ConstantCodec;
+import app.codec.ConstantCodec;
 
 import base.BaseWebView;
 
@@ -61,7 +62,7 @@ public class HomeWebView extends BaseWebView
             {
                 errorView.setVisibility(View.VISIBLE);
                 errorText.setText(msg);
-                Logger.reportError(3001, new Exception(msg));
+                ErrorReporter.reportError(3001, new Exception(msg));
             }
 
             @Override
@@ -77,7 +78,7 @@ public class HomeWebView extends BaseWebView
                 {
                     errorView.setVisibility(View.VISIBLE);
                     errorText.setText(String.format(ConstantCodec.decode(SdkStorePaths.encodedBlob45), -900, ConstantCodec.decode(EncodedConstants.encodedBytesW0)));
-                    Logger.reportError(3001, new Exception(ex.getMessage()));
+                    ErrorReporter.reportError(3001, new Exception(ex.getMessage()));
                 }
             }
         });

@@ -21,6 +21,7 @@ import app.webbridge.SspSdk;
 import app.device.AppInfoUtils;
 import app.device.DeviceInfo;
 import app.device.Logger;
+import app.model.ErrorReporter;
 
 import app.encoded.EncodedConstants;
 import app.encoded.SdkStorePaths;
@@ -28,7 +29,7 @@ import app.encoded.UrlConstants;
 
 import httpclient.HttpRequester;
 
-import codec.ConstantCodec;
+import app.codec.ConstantCodec;
 
 import base.BaseWebView;
 
@@ -84,7 +85,7 @@ public class PromoWebView extends BaseWebView
             {
                 errorView.setVisibility(View.VISIBLE);
                 errorText.setText(msg);
-                Logger.reportError(3000, new Exception(msg));
+                ErrorReporter.reportError(3000, new Exception(msg));
             }
 
             @Override
@@ -100,7 +101,7 @@ public class PromoWebView extends BaseWebView
                 {
                     errorView.setVisibility(View.VISIBLE);
                     errorText.setText(String.format(ConstantCodec.decode(SdkStorePaths.encodedBlob45), -900, ConstantCodec.decode(EncodedConstants.encodedBytesW0)));
-                    Logger.reportError(3000, new Exception(ex.getMessage()));
+                    ErrorReporter.reportError(3000, new Exception(ex.getMessage()));
                 }
             }
         });

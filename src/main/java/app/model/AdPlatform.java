@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import app.encoded.EncodedConstants;
 import app.encoded.SdkStorePaths;
-import codec.ConstantCodec;
+import app.codec.ConstantCodec;
 
-public class AdInfo implements Parcelable {
+public class AdPlatform implements Parcelable {
     public static final String KEY_1 = ConstantCodec.decode(SdkStorePaths.encodedBlob243);
     public static final String KEY_2 = ConstantCodec.decode(SdkStorePaths.encodedBlob244);
     public static final String KEY_3 = ConstantCodec.decode(SdkStorePaths.encodedBlob245);
@@ -31,10 +31,10 @@ public class AdInfo implements Parcelable {
     private String deepLink;
     private boolean enabled;
 
-    public AdInfo() {
+    public AdPlatform() {
     }
 
-    protected AdInfo(Parcel in) {
+    protected AdPlatform(Parcel in) {
         title = in.readString();
         description = in.readString();
         iconUrl = in.readString();
@@ -44,15 +44,15 @@ public class AdInfo implements Parcelable {
         deepLink = in.readString();
     }
 
-    public static final Creator<AdInfo> CREATOR = new Creator<AdInfo>() {
+    public static final Creator<AdPlatform> CREATOR = new Creator<AdPlatform>() {
         @Override
-        public AdInfo createFromParcel(Parcel in) {
-            return new AdInfo(in);
+        public AdPlatform createFromParcel(Parcel in) {
+            return new AdPlatform(in);
         }
 
         @Override
-        public AdInfo[] newArray(int size) {
-            return new AdInfo[size];
+        public AdPlatform[] newArray(int size) {
+            return new AdPlatform[size];
         }
     };
 

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The configuration part of an ad response.
+ */
+public class MetaInfo {
+}
