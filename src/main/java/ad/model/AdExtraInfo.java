@@ -11,6 +11,10 @@ public class AdExtraInfo {
     private String adId;
     private int index;
     private int alpha;
+    private String title;
+    private String url;
+    private int width;
+    private int height;
 
     public String getAdId() {
         return adId;
@@ -50,6 +54,38 @@ public class AdExtraInfo {
 
     public String getMediaId() {
         return mediaId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.vivo.ad.nativead.NativeResponse;
 import com.velderio.ssp.ad.bean.SSPAd;
 
 import app.model.AdPlatform;
-import mode.AdShowMode;
+import ad.type.AdShowMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -785,7 +785,7 @@ public class AdInfo implements Cloneable, Parcelable {
             String[] datas = extraData.split("\\|");
             AdExtraInfo extraInfo = new AdExtraInfo();
             try {
-                extraInfo.setType(Integer.parseInt(datas[0]));
+                extraInfo.setAdType(Integer.parseInt(datas[0]));
                 extraInfo.setTitle(datas[1]);
                 extraInfo.setUrl(datas[2]);
                 if (datas.length > 3)

@@ -49,11 +49,15 @@ public class ModelsTest {
     }
 
     @Test
-    public void apiResultSucceedsOnZero() {
+    public void resultsSucceedOnZero() {
         ApiResult result = new ApiResult();
         assertTrue(result.isSuccess());
         result.setCode(3);
         assertFalse(result.isSuccess());
+        ad.model.AdResult adResult = new ad.model.AdResult();
+        assertTrue(adResult.isSuccess());
+        adResult.setCode(1);
+        assertFalse(adResult.isSuccess());
     }
 
     @Test
