@@ -10,6 +10,7 @@ public final class UrlConstants {
     public static final String HOME_URL = BASE_URL + "/sdk/home";
     public static final String PROMO_URL = BASE_URL + "/sdk/promo";
     public static final String logUploadUrl = BASE_URL + "/sdk/log";
+    public static final String AD_URL = BASE_URL + "/sdk/ad";
 
     private UrlConstants() {
     }

@@ -22,6 +22,13 @@ public class SdkConfig {
     public SdkConfig() {
     }
 
+    /**
+     * How long the splash ad counts down before it closes itself.
+     */
+    public static int getSplashCountdownSeconds() {
+        return 5;
+    }
+
     public String getAppName() {
         return appName;
     }

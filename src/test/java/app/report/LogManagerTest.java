@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import app.device.FileUtils;
-import app.webbridge.SspSdk;
 import app.webbridge.TestHost;
 import httpclient.HttpRequester;
 import java.io.File;
@@ -19,19 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogManagerTest {
-    private File logDir;
-
     @Before
     public void start() {
         TestHost.startSdk();
-        Context context = SspSdk.getContext();
-        File cache = context.getExternalCacheDir() == null ? context.getCacheDir() : context.getExternalCacheDir();
-        logDir = new File(cache.getAbsolutePath() + "logDirName");
-    }
-
-    private List<String> sessionLines() throws Exception {
-        List<File> files = FileUtils.listFiles(logDir.getPath());
-        return files.size() == 1 ? FileUtils.readLines(files.get(0)) : List.of();
     }
 
     @Test
@@ -58,19 +46,20 @@ public class LogManagerTest {
         EventRecord record = new EventRecord();
         record.setStatus(7);
         record.report();
-        TestHost.awaitMain(() -> uncheckedLines().size() == 1);
-        assertEquals(7, new JSONObject(sessionLines().get(0)).getInt("statusKey"));
+        TestHost.awaitMain(() -> TestHost.eventLog().size() == 1);
+        assertEquals(7, TestHost.eventLog().get(0).getInt("statusKey"));
 
         // a typed request records itself with status 0 when it fails
         new HttpRequester(5).get("", null);
-        TestHost.awaitMain(() -> uncheckedLines().size() == 2);
-        JSONObject request = new JSONObject(sessionLines().get(1));
+        TestHost.awaitMain(() -> TestHost.eventLog().size() == 2);
+        JSONObject request = TestHost.eventLog().get(1);
         assertEquals(0, request.getInt("statusKey"));
         assertEquals(5, request.getInt("encodedTypeKey"));
     }
 
     @Test
     public void uploadKeepsEarlierSessionFilesWhenThePostFails() throws Exception {
+        File logDir = TestHost.eventLogDir();
         logDir.mkdirs();
         File earlier = new File(logDir, "1000");
         FileUtils.writeText(earlier, "{\"statusKey\":1}\n", false);
@@ -79,13 +68,5 @@ public class LogManagerTest {
         TestHost.awaitMain(() -> true);
         assertTrue(earlier.exists());
         assertEquals(List.of("{\"statusKey\":1}"), FileUtils.readLines(earlier));
-    }
-
-    private List<String> uncheckedLines() {
-        try {
-            return sessionLines();
-        } catch (Exception e) {
-            return List.of();
-        }
     }
 }

@@ -126,9 +126,9 @@ public class ImgTxtBannerAdView extends BaseAdView {
                     if (TextUtils.isEmpty(adInfo.getIconUrl())) {
                         // This changes the shared ad info, so later readers of the icon see the
                         // main image.
-                        adInfo.setIconUrl(adInfo.getImageUrl2());
+                        adInfo.setIconUrl(adInfo.getImageUrl());
                     }
-                    image.loadImage(adInfo.getImageUrl2(), new ImageLoader.ImageLoadListener() {
+                    image.loadImage(adInfo.getImageUrl(), new ImageLoader.ImageLoadListener() {
                         @Override
                         public void onError() {
                             if (adListener != null) {
@@ -136,7 +136,7 @@ public class ImgTxtBannerAdView extends BaseAdView {
                                 adListener.onStatus(adInfo.isClickable() ? 3 : 4, 0, 1, msg);
                                 adListener.onError(1052, msg);
                             }
-                            Logger.logError(1052, new Exception("ImgTxtBannerAdView-->" + adInfo.getImageUrl2()));
+                            Logger.logError(1052, new Exception("ImgTxtBannerAdView-->" + adInfo.getImageUrl()));
 
                         }
 

@@ -66,7 +66,7 @@ public class InteractionAdView extends BaseAdView {
                 }
 
                 if (image != null) {
-                    image.loadImage(adInfo.getImageUrl2(), new ImageLoader.ImageLoadListener() {
+                    image.loadImage(adInfo.getImageUrl(), new ImageLoader.ImageLoadListener() {
                         @Override
                         public void onError() {
                             if (adListener != null) {
@@ -74,7 +74,7 @@ public class InteractionAdView extends BaseAdView {
                                 adListener.onStatus(adInfo.isClickable() ? 3 : 4, 0, 1, msg);
                                 adListener.onError(1052, msg);
                             }
-                            Logger.logError(1052, new Exception("InteractionAdView-->" + adInfo.getImageUrl2()));
+                            Logger.logError(1052, new Exception("InteractionAdView-->" + adInfo.getImageUrl()));
                         }
 
                         @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.velderio.ssp.ad.core.SdkConfig;
+import app.model.SdkConfig;
 
 import app.model.ErrorReporter;
 import image.AdImageView;
@@ -134,7 +134,7 @@ public class SplashAdView extends BaseAdView {
             @Override
             public void run() {
                 if (image != null) {
-                    image.loadImage(adInfo.getImageUrl2(), new ImageLoader.ImageLoadListener() {
+                    image.loadImage(adInfo.getImageUrl(), new ImageLoader.ImageLoadListener() {
                         @Override
                         public void onError() {
                             if (adListener != null) {
@@ -143,7 +143,7 @@ public class SplashAdView extends BaseAdView {
                                 adListener.onError(1052, msg);
                             }
 
-                            Logger.logError(1052, new Exception("SplashAdView-->" + adInfo.getImageUrl2()));
+                            Logger.logError(1052, new Exception("SplashAdView-->" + adInfo.getImageUrl()));
                         }
 
                         @Override
