@@ -124,7 +124,7 @@ public class PromoWebView extends BaseWebView
     protected void setupWebView()
     {
         super.setupWebView();
-        webView.addJavascriptInterface(new JsBridge(), ConstantCodec.decode(SdkStorePaths.encodedBlob386_placeholder));
+        webView.addJavascriptInterface(new JsBridge(webView), ConstantCodec.decode(SdkStorePaths.encodedBlob386_placeholder));
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -132,7 +132,7 @@ public class PromoWebView extends BaseWebView
             {
                 mUploadMessageArray = filePathCallback;
 
-                openFileChooser();
+                PromoWebView.this.openFileChooser();
                 return true;
             }
         });
@@ -246,8 +246,15 @@ public class PromoWebView extends BaseWebView
     /**
      * JS 与 Java 通信桥：提供可被 H5 调用的本地方法。
      */
-    public class JsBridge
+    public static class JsBridge
     {
+        protected final LinkWebView webView;
+
+        public JsBridge(LinkWebView webView)
+        {
+            this.webView = webView;
+        }
+
         /**
          * 将地址交给 WebView 处理。
          *
