@@ -18,8 +18,8 @@ import java.util.Map;
 
 import config.ChannelConstants;
 import bridge.ChannelEvents;
-import bridge.Logger;
-import sdk.AdManager;
+import app.device.Logger;
+import ads.AdManager;
 
 /**
  * Flutter platform view that requests one express ad on construction and hosts its view in a
@@ -45,7 +45,7 @@ public class DrawStripAdView implements PlatformView {
     }
 
     private void loadAd(String adId) {
-        AdManager.getClient().requestExpressAd(adId, new AdLoadAdapter() {
+        AdManager.getInstance().requestExpressAd(adId, new AdLoadAdapter() {
             @Override
             public void onAdDismiss(SSPAd sspAd) {
                 Logger.log("drawStripAd onAdDismiss:" + sspAd);

@@ -16,9 +16,9 @@ import io.flutter.plugin.platform.PlatformView;
 
 import java.util.Map;
 
-import plugin.ChannelConstants;
-import common.ChannelEvents;
-import common.Logger;
+import config.ChannelConstants;
+import bridge.ChannelEvents;
+import app.device.Logger;
 import ads.AdManager;
 
 public class SplashAdPlatformView implements PlatformView {
@@ -38,7 +38,7 @@ public class SplashAdPlatformView implements PlatformView {
         this.container.setBackgroundColor(Color.TRANSPARENT);
         // The channel name includes the view id so each splash view sends events only to its own
         // Dart-side listener.
-        channel = new MethodChannel(messenger, ChannelConstants.channelPrefix + "_channel_" + id);
+        channel = new MethodChannel(messenger, ChannelConstants.CHANNEL_PREFIX + "_channel_" + id);
         String adId = creationParams.get("adId").toString();
         loadAd(adId);
     }
@@ -49,19 +49,19 @@ public class SplashAdPlatformView implements PlatformView {
         AdManager.getInstance().requestSplashAd(this.getContainer(), adId, new AdLoadAdapter() {
             @Override
             public void onAdShow(SSPAd sspAd) {
-                ChannelEvents.sendEvent("full", "onShow", channel);
+                ChannelEvents.send("full", "onShow", channel);
             }
 
             @Override
             public void onAdClick(SSPAd sspAd) {
-                ChannelEvents.sendEvent("full", "onClick", channel);
+                ChannelEvents.send("full", "onClick", channel);
             }
 
             @Override
             public void onAdDismiss(SSPAd sspAd) {
                 // Removing the ad views on close or error leaves the transparent container empty
                 // rather than showing a stale ad.
-                ChannelEvents.sendEvent("full", "onClose", channel);
+                ChannelEvents.send("full", "onClose", channel);
                 if(getContainer()!=null){
                     getContainer().removeAllViews();
                 }
@@ -72,7 +72,7 @@ public class SplashAdPlatformView implements PlatformView {
                 // The error code is not forwarded; only the message is logged and Dart receives a
                 // bare onError.
                 Logger.log("fullAd onError:" + s);
-                ChannelEvents.sendEvent("full", "onError", channel);
+                ChannelEvents.send("full", "onError", channel);
                 if(getContainer()!=null){
                     getContainer().removeAllViews();
                 }
