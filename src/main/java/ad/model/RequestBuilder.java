@@ -17,7 +17,6 @@ import org.json.JSONObject;
 
 import ad.type.AdShowMode;
 import app.codec.ConstantCodec;
-import app.device.AppInfoUtils;
 import app.device.DeviceInfo;
 import app.device.Logger;
 import app.device.NetworkUtils;

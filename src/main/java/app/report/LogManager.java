@@ -14,7 +14,6 @@ import org.json.JSONObject;
 
 import app.codec.ConstantCodec;
 
-import app.device.AppInfoUtils;
 import app.device.DeviceInfo;
 import app.device.FileUtils;
 import app.device.Logger;
