@@ -66,35 +66,32 @@ public abstract class BaseAdView extends FrameLayout {
      * Adds the "AD" mark at the bottom left.
      */
     protected void initAdSource() {
-        TextView source = new TextView(getContext());
-        source.setText("AD");
-        source.setTextSize(10);
-        source.setTextColor(Color.WHITE);
-        source.setBackgroundColor(0x99000000);
-        int p = DeviceInfo.dpToPx(3);
-        source.setPadding(p, 0, p, 0);
-        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        lp.gravity = Gravity.BOTTOM | Gravity.LEFT;
-        source.setLayoutParams(lp);
-        addView(source);
+        addLabel("AD", 10, DeviceInfo.dpToPx(3), 0, Gravity.BOTTOM | Gravity.LEFT);
     }
 
     /**
      * Adds the close button at the top right.
      */
     protected void initCloseView() {
-        TextView close = new TextView(getContext());
-        close.setText("Close");
-        close.setTextSize(12);
-        close.setTextColor(Color.WHITE);
-        close.setBackgroundColor(0x99000000);
         int p = DeviceInfo.dpToPx(6);
-        close.setPadding(p, p / 2, p, p / 2);
+        closeView = addLabel("Close", 12, p, p / 2, Gravity.TOP | Gravity.RIGHT);
+    }
+
+    /**
+     * White text on a dark translucent box, placed by gravity over the ad.
+     */
+    private TextView addLabel(String text, int textSize, int horizontalPadding, int verticalPadding, int gravity) {
+        TextView label = new TextView(getContext());
+        label.setText(text);
+        label.setTextSize(textSize);
+        label.setTextColor(Color.WHITE);
+        label.setBackgroundColor(0x99000000);
+        label.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        lp.gravity = Gravity.TOP | Gravity.RIGHT;
-        close.setLayoutParams(lp);
-        addView(close);
-        closeView = close;
+        lp.gravity = gravity;
+        label.setLayoutParams(lp);
+        addView(label);
+        return label;
     }
 
     protected void setImageSize(ImageView image, int width, int height) {
