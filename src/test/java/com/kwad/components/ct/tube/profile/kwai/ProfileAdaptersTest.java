@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwad.components.ct.response.model.tube.TubeChannel;
 import com.kwad.components.ct.response.model.tube.TubeInfo;
-import com.kwad.components.ct.tube.profile.ProfilePage;
+import com.kwad.components.ct.tube.profile.ProfileHost;
 import com.kwad.sdk.lib.widget.kwai.recycler.RecyclerAdapter.PresenterHolder;
 import com.velderio.ssp.R;
 
@@ -33,25 +33,29 @@ public class ProfileAdaptersTest {
 
     @Test
     public void rowPerChannelEachListingItsTubesWithTheRowsSceneAndConfig() {
-        ProfilePage page = new ProfilePage(false, 0, null);
+        ProfileHost page = new ProfileHost(false, 0, null);
+        RecyclerView list = page.view.findViewById(R.id.ksad_tube_profile_recycler_view);
         TubeChannel drama = new TubeChannel();
         drama.name = "Drama";
         drama.tubes.addAll(Arrays.asList(tube("First", false), tube("Second", true)));
         TubeChannel empty = new TubeChannel();
         empty.name = "Empty";
-        page.context.pageData.onLoaded(true, null, Arrays.asList(drama, empty), false);
-        page.layout();
+        page.onLoaded(true, null, Arrays.asList(drama), true);
+        page.onLoaded(false, null, Arrays.asList(empty), false); // the second page adds its rows
+        int exactly = View.MeasureSpec.EXACTLY;
+        page.view.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(1920, exactly));
+        page.view.layout(0, 0, 1080, 1920);
 
-        assertEquals(3, page.list.getAdapter().getItemCount()); // two rows and the footer
-        PresenterHolder row = (PresenterHolder) page.list.findViewHolderForAdapterPosition(0);
+        assertEquals(3, list.getAdapter().getItemCount()); // a row for each page's channel and the footer
+        PresenterHolder row = (PresenterHolder) list.findViewHolderForAdapterPosition(0);
         ProfileVideoHolder rowData = (ProfileVideoHolder) row.itemHolder;
         assertSame(drama, rowData.model);
-        assertSame(page.context, rowData.profileSource);
-        assertSame(page.context.mSceneImpl, rowData.mSceneImpl);
-        assertSame(page.context.pageConfig, rowData.pageConfig);
-        assertSame(page.context.itemList, rowData.itemList);
+        assertSame(page, rowData.profileSource.pageData);
+        assertSame(page.scene, rowData.mSceneImpl);
+        assertSame(rowData.profileSource.pageConfig, rowData.pageConfig);
+        assertSame(rowData.profileSource.itemList, rowData.itemList);
         assertEquals("Drama", ((TextView) row.itemView.findViewById(R.id.ksad_tube_profile_item_title)).getText().toString());
-        assertEquals(View.GONE, page.list.findViewHolderForAdapterPosition(1).itemView.getVisibility());
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.getVisibility());
 
         RecyclerView tubes = row.itemView.findViewById(R.id.ksad_recycler_view);
         assertTrue(tubes.getAdapter() instanceof ProfileTubeAdapter);

@@ -8,13 +8,14 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.kwad.components.core.widget.kwai.PageHelper;
 import com.kwad.components.ct.response.model.tube.TubeChannel;
 import com.kwad.components.ct.response.model.tube.TubeProfileResultData;
-import com.kwad.components.ct.tube.profile.ProfilePage;
+import com.kwad.components.ct.tube.profile.ProfileHost;
 import com.kwad.components.ct.widget.KSPageLoadingView;
 import com.kwad.sdk.core.network.ErrorCodes;
-import com.kwad.sdk.lib.pagelist.PageData;
 import com.velderio.ssp.R;
 
 import org.junit.Test;
@@ -26,16 +27,15 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileResultPresenterTest {
-    private final ProfilePage page = new ProfilePage(false, 25, new PageHelper(android.R.drawable.ic_menu_report_image));
-    private final PageData<TubeProfileResultData, TubeChannel> data = page.context.pageData;
-    private final KSPageLoadingView loading = page.view.findViewById(R.id.ksad_page_loading);
+    private final ProfileHost data = new ProfileHost(false, 25, new PageHelper(android.R.drawable.ic_menu_report_image));
+    private final KSPageLoadingView loading = data.view.findViewById(R.id.ksad_page_loading);
 
     private String loadingText() {
         return loading.getVisibility() == View.VISIBLE ? loading.getText().toString() : "hidden";
     }
 
     private String title() {
-        return ((TextView) page.view.findViewById(R.id.ksad_tube_profile_title)).getText().toString();
+        return ((TextView) data.view.findViewById(R.id.ksad_tube_profile_title)).getText().toString();
     }
 
     private static TubeProfileResultData result(String title) {
@@ -44,20 +44,24 @@ public class ProfileResultPresenterTest {
         return result;
     }
 
+    private static RecyclerView.Adapter<?> list(ProfileHost host) {
+        return ((RecyclerView) host.view.findViewById(R.id.ksad_tube_profile_recycler_view)).getAdapter();
+    }
+
     @Test
     public void firstPageOnAnEmptyListShowsLoadingThenTheErrorByCodeAndNetwork() {
-        data.refresh();
+        assertEquals(1, data.loads); // the start loads the first page
         assertEquals("Loading…", loadingText());
         data.onError(true, ErrorCodes.DATA_ERROR.errorCode, "bad");
         assertEquals("Data error, tap to retry", loadingText());
         data.onError(true, ErrorCodes.NETWORK_ERROR.errorCode, "down");
         assertEquals("Nothing here yet, tap to retry", loadingText());
-        shadowOf((ConnectivityManager) page.activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        shadowOf((ConnectivityManager) data.activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         data.onError(true, ErrorCodes.NETWORK_ERROR.errorCode, "down");
         assertEquals("No network, tap to retry", loadingText());
         data.onLoaded(true, result(null), Collections.<TubeChannel>emptyList(), false);
         assertEquals("Nothing here yet, tap to retry", loadingText());
-        assertEquals(0, page.context.adapter.getItemCount()); // no footer on an empty page
+        assertEquals(0, list(data).getItemCount()); // no footer on an empty page
     }
 
     @Test
@@ -76,7 +80,7 @@ public class ProfileResultPresenterTest {
     public void loadedFirstPageAddsTheFooterOnceAndSetsTheTitle() {
         data.onLoaded(true, result("My series"), Collections.singletonList(new TubeChannel()), true);
         data.onLoaded(true, result(""), Collections.singletonList(new TubeChannel()), true);
-        assertEquals(2, page.context.adapter.getItemCount()); // one row and the footer
+        assertEquals(2, list(data).getItemCount()); // one row and the footer
         assertEquals("Series", title());
         data.onLoaded(false, result("My series"), Collections.<TubeChannel>emptyList(), false);
         assertEquals("My series", title());
@@ -84,22 +88,23 @@ public class ProfileResultPresenterTest {
         data.onError(true, ErrorCodes.DATA_ERROR.errorCode, "bad"); // the list keeps its rows
         assertEquals("hidden", loadingText());
 
-        ProfilePage other = new ProfilePage(false, 1, null);
-        other.context.pageData.onLoaded(true, result("My series"), Collections.singletonList(new TubeChannel()), false);
+        ProfileHost other = new ProfileHost(false, 1, null);
+        other.onLoaded(true, result("My series"), Collections.singletonList(new TubeChannel()), false);
         assertEquals("Recommended series",
                 ((TextView) other.view.findViewById(R.id.ksad_tube_profile_title)).getText().toString());
     }
 
     @Test
-    public void retryRefreshesUntilUnbound() {
+    public void retryRefreshesUntilDestroyed() {
+        data.onError(true, ErrorCodes.DATA_ERROR.errorCode, "bad");
         loading.performClick();
-        assertEquals(1, page.loads);
+        assertEquals(2, data.loads);
         assertEquals("Loading…", loadingText());
-        page.presenter.unbind();
+        data.page.destroy();
         loading.hide();
         loading.performClick();
         data.refresh();
-        assertEquals(2, page.loads); // the refresh above, not the click
+        assertEquals(3, data.loads); // the refresh above, not the click
         assertEquals("hidden", loadingText());
     }
 }

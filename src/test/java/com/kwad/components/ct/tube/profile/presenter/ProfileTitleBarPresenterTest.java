@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.kwad.components.ct.theme.ComponentManager;
-import com.kwad.components.ct.tube.profile.ProfilePage;
+import com.kwad.components.ct.tube.profile.ProfileHost;
 import com.kwad.components.ct.tube.style.TitleBarModule;
 import com.kwad.components.ct.tube.style.TitleBarStyle;
 import com.kwad.sdk.base.kwai.ViewHelper;
@@ -27,19 +27,21 @@ public class ProfileTitleBarPresenterTest {
     }
 
     @Test
-    public void titleBarShowsOnlyWhenAskedWithTheStatusBarHeightAsTopPadding() {
-        ProfilePage page = new ProfilePage(true, 0, null);
+    public void titleBarShowsOnlyWhenAskedWithTheStatusBarHeightAsTopPaddingAndBackClosesThePage() {
+        ProfileHost page = new ProfileHost(true, 0, null);
         View bar = page.view.findViewById(R.id.ksad_tube_profile_title_bar);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(ViewHelper.getStatusBarHeight(page.activity), bar.getPaddingTop());
         assertTrue(bar.getPaddingTop() > 0);
-        ProfilePage plain = new ProfilePage(false, 0, null);
+        page.view.findViewById(R.id.ksad_tube_profile_back).performClick();
+        assertTrue(page.activity.isFinishing());
+        ProfileHost plain = new ProfileHost(false, 0, null);
         assertEquals(View.GONE, plain.view.findViewById(R.id.ksad_tube_profile_title_bar).getVisibility());
     }
 
     @Test
-    public void stylesFollowTheThemeUntilUnbound() {
-        ProfilePage page = new ProfilePage(false, 0, null);
+    public void stylesFollowTheThemeUntilDestroyed() {
+        ProfileHost page = new ProfileHost(false, 0, null);
         TextView title = page.view.findViewById(R.id.ksad_tube_profile_title);
         View divider = page.view.findViewById(R.id.ksad_tube_profile_divider);
         TitleBarStyle light = ComponentManager.instance().getModule(TitleBarModule.class).getStyle();
@@ -51,7 +53,7 @@ public class ProfileTitleBarPresenterTest {
         assertEquals(dark.titleStyle.textColor, title.getCurrentTextColor());
         assertEquals(dark.dividerStyle.backgroundColor, ((ColorDrawable) divider.getBackground()).getColor());
 
-        page.presenter.unbind();
+        page.page.destroy();
         ComponentManager.instance().setStyleType(0);
         assertEquals(dark.titleStyle.textColor, title.getCurrentTextColor());
     }

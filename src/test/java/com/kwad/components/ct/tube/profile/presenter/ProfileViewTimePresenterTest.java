@@ -8,9 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.kwad.components.core.widget.kwai.PageHelper;
-import com.kwad.components.ct.tube.profile.ProfilePage;
+import com.kwad.components.ct.tube.profile.ProfileHost;
 import com.kwad.sdk.core.scene.SceneManager;
-import com.kwad.sdk.internal.api.SceneImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,14 +30,14 @@ public class ProfileViewTimePresenterTest {
         return reports;
     }
 
-    private static String key(ProfilePage page) {
-        return String.valueOf(page.context.pageModel.hashCode());
+    private static String key(ProfileHost page) {
+        return String.valueOf(page.hashCode());
     }
 
     @Test
     public void showsReportStartThenResumeAndHidesTheShownDuration() {
         PageHelper helper = new PageHelper(0);
-        ProfilePage page = new ProfilePage(false, 0, helper);
+        ProfileHost page = new ProfileHost(false, 0, helper);
         helper.notifyHide();
         helper.notifyShow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
@@ -47,22 +46,18 @@ public class ProfileViewTimePresenterTest {
         helper.notifyShow();
         assertEquals(List.of("start", "duration 1500", "resume"), reports());
 
-        SceneManager.instance().putScene(key(page), page.context.mSceneImpl);
-        page.presenter.unbind();
+        assertSame(page.scene, SceneManager.instance().getScene(key(page))); // the start registers it
+        page.page.destroy();
         helper.notifyShow();
-        page.presenter.destroy();
         assertEquals(3, reports().size());
         assertNull(SceneManager.instance().getScene(key(page)));
     }
 
     @Test
     public void withoutPageHelperNothingIsRegisteredAndNoSceneRemoved() {
-        ProfilePage page = new ProfilePage(false, 0, null);
-        SceneImpl scene = new SceneImpl();
-        SceneManager.instance().putScene(key(page), scene);
-        page.presenter.unbind();
-        page.presenter.destroy();
-        assertSame(scene, SceneManager.instance().getScene(key(page)));
+        ProfileHost page = new ProfileHost(false, 0, null);
+        page.page.destroy();
+        assertSame(page.scene, SceneManager.instance().getScene(key(page)));
         assertEquals(0, reports().size());
     }
 }
