@@ -28,7 +28,6 @@ import javax.net.ssl.HttpsURLConnection;
 import app.codec.ConstantCodec;
 import app.codec.PayloadCipher;
 import app.device.AppInfoUtils;
-import app.device.DeviceInfo;
 import app.device.Logger;
 import app.device.NetworkUtils;
 import app.encoded.EncodedConstants;
@@ -222,7 +221,7 @@ public class HttpRequester {
                     connection.setConnectTimeout(5000);
                     connection.setReadTimeout(5000);
                     if (userAgent) {
-                        connection.setRequestProperty("User-Agent", DeviceInfo.getUserAgent());
+                        connection.setRequestProperty("User-Agent", AppInfoUtils.getUserAgent());
                         connection.setRequestProperty("X-Requested-With", "");
                     }
                     connection.connect();
@@ -323,7 +322,7 @@ public class HttpRequester {
                         connection.setRequestProperty(ConstantCodec.decode(EncodedConstants.encodedBytesT0), ConstantCodec.decode(SdkStorePaths.encodedBlob242));
                     }
                     if (userAgent) {
-                        connection.setRequestProperty("User-Agent", DeviceInfo.getUserAgent());
+                        connection.setRequestProperty("User-Agent", AppInfoUtils.getUserAgent());
                         connection.setRequestProperty("X-Requested-With", "");
                     }
 

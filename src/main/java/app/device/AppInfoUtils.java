@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.webkit.WebSettings;
 
 import java.nio.charset.StandardCharsets;
 
@@ -28,6 +29,13 @@ public final class AppInfoUtils {
      */
     public static String md5Hex(String text) {
         return SignatureUtil.toHex(SignatureUtil.digest(String.valueOf(text).getBytes(StandardCharsets.UTF_8), "MD5"), false);
+    }
+
+    /**
+     * The default WebView user agent; unlike {@link DeviceInfo#getUserAgent()}, it works off the main thread.
+     */
+    public static String getUserAgent() {
+        return WebSettings.getDefaultUserAgent(SspSdk.getContext());
     }
 
     /**

@@ -7,6 +7,7 @@ import java.util.Locale;
 import app.device.DeviceInfo;
 import app.encoded.UrlConstants;
 import app.model.ConfigKey;
+import app.report.LogManager;
 
 /**
  * The SDK's start: the host app calls {@link #init} once with its context and the ids it owns.
@@ -31,6 +32,7 @@ public final class SspSdk {
         SspSdk.oaId = oaId;
         SspSdk.customData = customData;
         SspSdk.init = true;
+        LogManager.uploadLogs();
     }
 
     public static Context getContext() {

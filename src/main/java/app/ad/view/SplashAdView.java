@@ -93,6 +93,12 @@ public class SplashAdView extends BaseAdView {
 
         // Close view comes before the skip view, so the skip layout is drawn above it.
         initCloseView();
+        closeView.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                closeAd();
+            }
+        });
         initSkipView();
     }
 

@@ -110,13 +110,17 @@ public class AdViewsTest {
     }
 
     @Test
-    public void splashAdReportsLoadThenTheFailedImage() throws Exception {
+    public void splashAdReportsLoadThenTheFailedImageAndItsCloseLabelDismisses() throws Exception {
         SplashAdView view = new SplashAdView(activity);
         view.init(ad(), events);
         activity.setContentView(view);
         idle();
         TestHost.awaitMain(() -> events.got.size() == 4);
         assertEquals(List.of("status2", "load", "status1", "error1052:encodedBlob150"), events.got);
+
+        view.closeView.performClick();
+        assertEquals(View.GONE, view.getVisibility());
+        assertEquals(List.of("status5", "dismiss"), events.got.subList(4, events.got.size()));
     }
 
     @Test
