@@ -37,6 +37,7 @@ public class AdEndCard implements Serializable, Parcelable {
         // primitive read could not carry null.
         enabled = (Boolean) in.readValue(Boolean.class.getClassLoader());
         closable = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        title = in.readString();
     }
 
     /**
@@ -186,6 +187,7 @@ public class AdEndCard implements Serializable, Parcelable {
         // writeValue tags the type, so a null Boolean is written as null rather than failing.
         dest.writeValue(enabled);
         dest.writeValue(closable);
+        dest.writeString(title);
     }
 
 }

@@ -569,7 +569,7 @@ public class AdInfo implements Cloneable, Parcelable {
         // never receives null here.
         data.setPlatformType(AdPlatform.keyToIndex(getPlatform() == null ? "" : getPlatform().getTitle()));
         data.setTitle(getTitle());
-        data.setDesc(getVideoUrl());
+        data.setDesc(getDesc());
         data.setShowType(getShowType());
         data.setWidth(getWidth());
         data.setHeight(getHeight());

@@ -204,11 +204,16 @@ public class DeviceInfo {
             fr = new FileReader("/proc/cpuinfo");
             br = new BufferedReader(fr);
 
-            String text = br.readLine();
-
-            String[] array = text.split(":\\s+", 2);
-
-            cpuInfo = array[1];
+            String text;
+            while ((text = br.readLine()) != null) {
+                String[] array = text.split(":\\s+", 2);
+                // The model is on the "model name" line (x86) or the "Hardware" line (ARM), not
+                // on the first line, which is often "processor : 0".
+                if (array.length == 2 && (array[0].trim().equals("model name") || array[0].trim().equals("Hardware"))) {
+                    cpuInfo = array[1];
+                    break;
+                }
+            }
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -512,6 +517,7 @@ public class DeviceInfo {
             WebSettings webSettings = webView.getSettings();
             webSettings.setJavaScriptEnabled(true);
             userAgent = webSettings.getUserAgentString();
+            webView.destroy();
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logError("get ua exception：" + e.getMessage());

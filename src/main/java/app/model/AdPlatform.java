@@ -42,6 +42,7 @@ public class AdPlatform implements Parcelable {
         downloadUrl = in.readString();
         imageUrl = in.readString();
         deepLink = in.readString();
+        enabled = in.readByte() != 0;
     }
 
     public static final Creator<AdPlatform> CREATOR = new Creator<AdPlatform>() {
@@ -114,6 +115,7 @@ public class AdPlatform implements Parcelable {
         parcel.writeString(downloadUrl);
         parcel.writeString(imageUrl);
         parcel.writeString(deepLink);
+        parcel.writeByte(enabled ? (byte) 1 : (byte) 0);
     }
 
     public String getPackageName() {

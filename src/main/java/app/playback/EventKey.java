@@ -1,5 +1,7 @@
 package app.playback;
 
+import java.util.Objects;
+
 public class EventKey {
 
     public final String key;
@@ -23,5 +25,10 @@ public class EventKey {
             return key.equals(eventKey.key) && tag.equals(eventKey.tag) && timeMillis == eventKey.timeMillis;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, tag, timeMillis);
     }
 }

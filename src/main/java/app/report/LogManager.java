@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.UUID;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.codec.ConstantCodec;
@@ -82,13 +83,19 @@ public class LogManager {
                             // upload.
                             if (Long.parseLong(eventFile.getName()) < Long.parseLong(sessionStart)) {
                                 for (String line : FileUtils.readLines(eventFile)) {
-                                    events.put(new JSONObject(line));
+                                    try {
+                                        events.put(new JSONObject(line));
+                                    } catch (JSONException e) {
+                                        // A corrupt line is skipped; the file's other records still go.
+                                    }
                                 }
                             } else {
                                 // 过滤当前session事件
                                 iterator.remove();
                             }
                         } catch (Exception e) {
+                            // An unreadable file stays on disk for a later upload.
+                            iterator.remove();
                         }
                     }
 

@@ -48,6 +48,7 @@ public class AdInfoTest {
         ad.setAdId("ad1");
         ad.setTitle("title");
         ad.setVideoUrl("video.mp4");
+        ad.setDesc("desc");
         ad.setWidth(640);
         ad.setHeight(320);
         ad.setShowType(2);
@@ -66,6 +67,7 @@ public class AdInfoTest {
         ad.setVideoInfo(videoInfo);
         AdEndCard endCard = new AdEndCard();
         endCard.setContent("end");
+        endCard.setTitle("card");
         endCard.setEnabled(true);
         ad.setEndCard(endCard);
         AdPlatform platform = new AdPlatform();
@@ -102,6 +104,7 @@ public class AdInfoTest {
         assertEquals("serif", copy.getStyle().getFontName());
         assertEquals("encodedBlob245", copy.getPlatform().getTitle());
         assertEquals("end", copy.getEndCard().getContent());
+        assertEquals("card", copy.getEndCard().getTitle());
 
         AdInfo bare = roundTrip(new AdInfo());
         assertNull(bare.getShowMode());
@@ -117,6 +120,7 @@ public class AdInfoTest {
         SSPAd sspAd = ad.toSspAd();
         assertEquals("ad1", sspAd.getAdId());
         assertEquals("title", sspAd.getTitle());
+        assertEquals("desc", sspAd.getDesc());
         assertEquals(List.of("m1", "m2"), sspAd.getImages());
         assertEquals(3, sspAd.getPlatformType());
         assertEquals(640, sspAd.getWidth());

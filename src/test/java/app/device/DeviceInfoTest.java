@@ -45,6 +45,7 @@ public class DeviceInfoTest {
         assertEquals("phone", DeviceInfo.getDeviceType());
         assertEquals(20, DeviceInfo.dpToPx(20));
         assertTrue(DeviceInfo.getDataTotalSize() >= DeviceInfo.getDataAvailableSize());
+        assertFalse(String.valueOf(DeviceInfo.getCpuModel()).matches("\\d+"));
     }
 
     @Test

@@ -72,6 +72,7 @@ public class ModelsTest {
         platform.setTitle("title");
         platform.setImageUrl("img");
         platform.setDeepLink("app://x");
+        platform.setEnabled(true);
         Parcel parcel = Parcel.obtain();
         platform.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
@@ -80,5 +81,6 @@ public class ModelsTest {
         assertEquals("img", copy.getImageUrl());
         assertEquals("app://x", copy.getDeepLink());
         assertEquals(null, copy.getIconUrl());
+        assertTrue(copy.isEnabled());
     }
 }
