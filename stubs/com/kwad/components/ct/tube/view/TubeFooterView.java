@@ -1,5 +1,5 @@
-// Stand-in for the content SDK's list footer: says whether more is loading, nothing more is
-// left (the given tip) or loading failed; light is false for the dark style.
+// Stand-in for the content SDK's list footer: says whether more is loading or nothing more is
+// left (the given tip); light is false for the dark style.
 package com.kwad.components.ct.tube.view;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public class TubeFooterView extends TextView {
         setText(hasMore ? "Loading more…" : noMoreTip);
     }
 
-    public void showLoadError() {
-        setText("Loading failed");
+    public void showLoading() {
+        setText("Loading more…");
     }
 }

@@ -68,10 +68,10 @@ public final class ProfileResultPresenter extends ProfilePresenter {
 
         @Override
         public void onLoading(final boolean isFirstPage, final boolean isFromCache) {
-            // Loading a later page calls the footer's load-error display, not a loading display;
-            // the full-page loading view appears only for a first page with an empty list.
+            // Loading a later page shows the footer's loading display; the full-page loading view
+            // appears only for a first page with an empty list.
             if (!isFirstPage) {
-                footerView.showLoadError();
+                footerView.showLoading();
             } else if (itemList.isEmpty()) {
                 loadingView.showLoading();
             }

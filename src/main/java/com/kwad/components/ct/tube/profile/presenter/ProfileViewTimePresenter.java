@@ -21,7 +21,7 @@ public final class ProfileViewTimePresenter extends ProfilePresenter {
     private final LifecycleListener lifecycleListener = new LifecycleListener() {
         @Override
         public void onShow() {
-            // Only the first show reports a start; every later show reports a resume.
+            // Only the first show after a bind reports a start; every later show reports a resume.
             if (!sceneStarted) {
                 sceneStarted = true;
                 SceneReporter.instance().onSceneStart(mSceneImpl);
@@ -46,6 +46,8 @@ public final class ProfileViewTimePresenter extends ProfilePresenter {
     @Override
     public void onBind() {
         super.onBind();
+        // Each bind is a new page, whose first show reports a start.
+        sceneStarted = false;
         pageHelper = profileContext.pageHelper;
         // Without a page helper no listener is registered, and the scene and key stay unset.
         if (pageHelper == null) {

@@ -38,6 +38,12 @@ public class ProfileResultPresenterTest {
         return ((TextView) data.view.findViewById(R.id.ksad_tube_profile_title)).getText().toString();
     }
 
+    private String footer() {
+        RecyclerView list = data.view.findViewById(R.id.ksad_tube_profile_recycler_view);
+        int last = list.getAdapter().getItemCount() - 1;
+        return ((TextView) list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(last)).itemView).getText().toString();
+    }
+
     private static TubeProfileResultData result(String title) {
         TubeProfileResultData result = new TubeProfileResultData();
         result.title = title;
@@ -82,6 +88,8 @@ public class ProfileResultPresenterTest {
         data.onLoaded(true, result(""), Collections.singletonList(new TubeChannel()), true);
         assertEquals(2, list(data).getItemCount()); // one row and the footer
         assertEquals("Series", title());
+        data.loadMore();
+        assertEquals("Loading more…", footer()); // a later page loads behind the footer
         data.onLoaded(false, result("My series"), Collections.<TubeChannel>emptyList(), false);
         assertEquals("My series", title());
         assertEquals("hidden", loadingText());
