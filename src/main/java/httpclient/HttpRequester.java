@@ -37,8 +37,7 @@ import app.webbridge.SspSdk;
 
 /**
  * Issues GET, JSON POST, multipart upload and bitmap requests; one instance holds a single
- * connection field and redirect counter, so concurrent or repeated calls on the same instance
- * share both.
+ * connection field and redirect counter, so concurrent calls on the same instance share both.
  */
 public class HttpRequester {
 
@@ -50,8 +49,8 @@ public class HttpRequester {
     private HttpURLConnection connection;
     private ReportSession tracker;
     /**
-     * Counts followed 301/302 responses across recursive calls; it is never reset, so the limit of
-     * 5 applies to the whole lifetime of the instance, not to one request.
+     * Counts followed 301/302 responses across recursive calls; it is reset when a request ends,
+     * so the limit of 5 applies to one request.
      */
     private int redirectCount = 0;
 
@@ -113,6 +112,7 @@ public class HttpRequester {
         request.callback = callback;
         Message msg = handler.obtainMessage(what, request);
         handler.sendMessage(msg);
+        redirectCount = 0;
         if (tracker != null) {
             // Only code 1 counts as success in the report.
             tracker.setStatus((what == 1) ? 1 : 0);
@@ -145,9 +145,11 @@ public class HttpRequester {
                 InputStream inputStream = connection.getInputStream();
                 // Returns null if the stream cannot be decoded as an image.
                 bitmap = BitmapFactory.decodeStream(inputStream);
+                inputStream.close();
+                connection.disconnect();
             } else if ((connection.getResponseCode() == HttpURLConnection.HTTP_MOVED_PERM) ||
                     (connection.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP)) {//301、302重定向
-                // After 5 redirects on this instance, further 301/302 responses are only logged
+                // After 5 redirects in one download, further 301/302 responses are only logged
                 // and null is returned.
                 if (redirectCount < 5) {
                     String newUrl = connection.getHeaderField("Location"); // 获取响应头信息中的新地址
@@ -167,6 +169,7 @@ public class HttpRequester {
             Logger.logError(ConstantCodec.decode(SdkStorePaths.encodedBlob272) + e.getMessage());
             e.printStackTrace();
         }
+        redirectCount = 0;
         return bitmap;
     }
 
@@ -249,6 +252,8 @@ public class HttpRequester {
                                 // The recursive call resubmits to the pool and reports its own
                                 // result; this branch does not notify.
                                 getWithUserAgent(newUrl, userAgent, callback);
+                            } else {
+                                notifyResult(0, ConstantCodec.decode(SdkStorePaths.encodedBlob269) + connection.getResponseCode(), callback);
                             }
                         } else {
                             String message = ConstantCodec.decode(SdkStorePaths.encodedBlob269) + connection.getResponseCode();
@@ -351,15 +356,17 @@ public class HttpRequester {
                             String newUrl = connection.getHeaderField("Location"); // 获取响应头信息中的新地址
                             if (!TextUtils.isEmpty(newUrl)) {
                                 redirectCount++;
-                                // The original plain content is passed on, and postWithOption
-                                // re-decides encryption, so the redirected request may differ from
-                                // the first one.
-                                postWithOption(newUrl, content, userAgent, callback);
+                                // The original plain content is passed on with the same encryption
+                                // choice, so the redirected request is sent like the first one.
+                                postJsonRequest(newUrl, content, encrypt, userAgent, callback);
+                            } else {
+                                notifyResult(0, ConstantCodec.decode(SdkStorePaths.encodedBlob269) + connection.getResponseCode(), callback);
                             }
                         } else {
                             String message = ConstantCodec.decode(SdkStorePaths.encodedBlob269) + connection.getResponseCode();
                             notifyResult(0, message, callback);
-                            // This early return skips closing the output stream.
+                            outputStream.close();
+                            connection.disconnect();
                             return;
                         }
                     } else
@@ -465,10 +472,13 @@ public class HttpRequester {
                         int length = 0;
                         // Copied in 1024-byte chunks so large files are never held in memory
                         // whole.
-                        while ((length = fileInputStream.read(buffer_new)) != -1) {
-                            outputStream.write(buffer_new, 0, length);
+                        try {
+                            while ((length = fileInputStream.read(buffer_new)) != -1) {
+                                outputStream.write(buffer_new, 0, length);
+                            }
+                        } finally {
+                            fileInputStream.close();
                         }
-                        fileInputStream.close();
                         outputStream.write("\r\n".getBytes());
                     }
                     // The closing boundary ends with "--" and marks the last part; omitting it
@@ -478,11 +488,11 @@ public class HttpRequester {
                     outputStream.flush();
                     if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         InputStream inputStream = connection.getInputStream();
+                        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
                         int ch;
                         StringBuilder stringBuilder = new StringBuilder();
-                        while ((ch = inputStream.read()) != -1) {
-                            // Each byte becomes one char, so only single-byte text survives
-                            // unchanged; multi-byte UTF-8 will be garbled.
+                        while ((ch = reader.read()) != -1) {
+                            // The body is read as UTF-8, one char at a time.
                             stringBuilder.append((char) ch);
                         }
                         final String message = stringBuilder.toString();
@@ -496,10 +506,14 @@ public class HttpRequester {
                                 redirectCount++;
                                 // Repeats the whole upload, rereading every file from disk.
                                 uploadFiles(newUrl, params, files, callback);
+                            } else {
+                                notifyResult(0, ConstantCodec.decode(SdkStorePaths.encodedBlob269) + connection.getResponseCode(), callback);
                             }
                         } else {
                             String message = ConstantCodec.decode(SdkStorePaths.encodedBlob269) + connection.getResponseCode();
                             notifyResult(0, message, callback);
+                            outputStream.close();
+                            connection.disconnect();
                             return;
                         }
                     } else {

@@ -34,12 +34,12 @@ public class DefaultWebView extends BaseWebView
     public void loadContent()
     {
         pageUrl = SspSdk.getUrl(ConfigKey.URL);
-        webView.loadUrl(pageUrl);
         if(TextUtils.isEmpty(pageUrl))
         {
             ErrorReporter.reportError(1056, new Exception(ConstantCodec.decode(SdkStorePaths.encodedBlob256)));
         }else
         {
+            webView.loadUrl(pageUrl);
             Logger.log(ConstantCodec.decode(EncodedConstants.encodedBytesM0));
         }
     }
