@@ -103,7 +103,7 @@ public class RequestBuilder {
 
             root.put(ConstantCodec.decode(EncodedStrings.encodedBlob100), DeviceInfo.getScreenWidth());
             root.put(ConstantCodec.decode(EncodedStrings.encodedBlob101), DeviceInfo.getScreenHeight());
-            root.put(ConstantCodec.decode(EncodedStrings.encodedBlob102), DeviceInfo.getPackageName3());
+            root.put(ConstantCodec.decode(EncodedStrings.encodedBlob102), DeviceInfo.getPackageName());
             // The code sent is first normalised per show mode. For example, Splash with 101 is
             // sent as 202.
             root.put(ConstantCodec.decode(EncodedStrings.encodedBlob103), AdCodeResolver.resolveAdCode(adType, adCode));

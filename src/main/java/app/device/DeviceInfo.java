@@ -126,10 +126,7 @@ public class DeviceInfo {
             //get参数为一个String和默认 ""(避免崩掉)
             Method get = properties.getMethod("get", String.class, String.class);
 
-            String param1 = key;
-            String param2 = "";//默认值
-
-            Object object = get.invoke(properties, param1, param2);
+            Object object = get.invoke(properties, key, "");//默认值
 
             return (String) object;
         } catch (Exception exception) {
@@ -241,7 +238,7 @@ public class DeviceInfo {
     }
 
     public static float getDensity() {
-        DisplayMetrics dm = getDisplayMetrics2();
+        DisplayMetrics dm = getDisplayMetrics();
         return dm.density;
     }
 
@@ -281,7 +278,7 @@ public class DeviceInfo {
     /**
      * 获取设备显示区域信息
      */
-    public static DisplayMetrics getDisplayMetrics2() {
+    public static DisplayMetrics getDisplayMetrics() {
         DisplayMetrics dm = new DisplayMetrics();
         try {
             WindowManager wm = (WindowManager) SspSdk.getContext().getSystemService(Context.WINDOW_SERVICE);
@@ -445,7 +442,7 @@ public class DeviceInfo {
      *
      * @return 包名
      */
-    public static String getPackageName3() {
+    public static String getPackageName() {
         String packageName = "";
         try {
             packageName = SspSdk.getContext().getPackageName();
@@ -474,12 +471,12 @@ public class DeviceInfo {
 
 
     public static int getScreenHeight() {
-        DisplayMetrics displayMetrics = getDisplayMetrics2();
+        DisplayMetrics displayMetrics = getDisplayMetrics();
         return displayMetrics.heightPixels;
     }
 
     public static int getScreenWidth() {
-        DisplayMetrics displayMetrics = getDisplayMetrics2();
+        DisplayMetrics displayMetrics = getDisplayMetrics();
         return displayMetrics.widthPixels;
     }
 
@@ -598,14 +595,14 @@ public class DeviceInfo {
                 return true;
             }
             // 额外的品牌关键字，以分号分隔
-            String splitBand = null;
+            String extraBrands = null;
             ShareInfo shareInfo = AppInfoUtils.getShareInfo(ConstantCodec.decode(EncodedConstants.encodedBytesUpperB2));
             if (shareInfo != null && !TextUtils.isEmpty(shareInfo.getSubtitle())) {
-                splitBand = shareInfo.getSubtitle();
+                extraBrands = shareInfo.getSubtitle();
             }
             String[] split;
-            if (splitBand != null) {
-                split = splitBand.split(";");
+            if (extraBrands != null) {
+                split = extraBrands.split(";");
             } else {
                 split = null;
             }
@@ -776,10 +773,9 @@ public class DeviceInfo {
                 try {
                     Method getDeviceIdMethod = tm.getClass().getMethod("getDeviceId", int.class);
                     int slot = isImei ? 1 : 2;
-                    String deviceId1 = (String) getDeviceIdMethod.invoke(tm, slot);
-                    ret = deviceId1;
-                } catch (Exception e1) {
-                    e1.printStackTrace();
+                    ret = (String) getDeviceIdMethod.invoke(tm, slot);
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
 
                 if (isImei) {
@@ -808,14 +804,14 @@ public class DeviceInfo {
     private static ReportData buildAppInfo(PackageManager packageManager, @NonNull PackageInfo packInfo) {
         ReportData reportData = new ReportData();
         String appName = packInfo.applicationInfo.loadLabel(packageManager).toString();
-        reportData.setAdId(appName);
-        reportData.setAdName(packInfo.packageName);
+        reportData.setAppName(appName);
+        reportData.setPackageName(packInfo.packageName);
         reportData.setType((packInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0 ? 0 : 1);
-        reportData.setStatus(packInfo.versionCode);
-        reportData.setExtra(packInfo.versionName);
-        reportData.setStartTime(getFirstInstallTime(packInfo.packageName));
-        reportData.setEndTime(getLastUpdateTime(packInfo.packageName));
-        reportData.setPriority(getAppUid(packInfo.packageName));
+        reportData.setVersionCode(packInfo.versionCode);
+        reportData.setVersionName(packInfo.versionName);
+        reportData.setFirstInstallTime(getFirstInstallTime(packInfo.packageName));
+        reportData.setLastUpdateTime(getLastUpdateTime(packInfo.packageName));
+        reportData.setUid(getAppUid(packInfo.packageName));
         return reportData;
     }
 
@@ -839,8 +835,8 @@ public class DeviceInfo {
         long time = 0;
 
         try {
-            PackageManager mPackageManager = SspSdk.getContext().getPackageManager();
-            PackageInfo packInfo = mPackageManager.getPackageInfo(packageName, 0);
+            PackageManager packageManager = SspSdk.getContext().getPackageManager();
+            PackageInfo packInfo = packageManager.getPackageInfo(packageName, 0);
             time = packInfo.lastUpdateTime;
 
         } catch (PackageManager.NameNotFoundException e) {

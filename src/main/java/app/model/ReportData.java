@@ -7,14 +7,14 @@ import app.encoded.SdkStorePaths;
 import app.codec.ConstantCodec;
 
 public class ReportData {
-    private String adId;
-    private String adName;
+    private String appName;
+    private String packageName;
     private int type;
-    private int priority;
-    private int status;
-    private Long startTime;
-    private Long endTime;
-    private String extra;
+    private int uid;
+    private int versionCode;
+    private Long firstInstallTime;
+    private Long lastUpdateTime;
+    private String versionName;
 
     public ReportData() {
 
@@ -23,14 +23,14 @@ public class ReportData {
     public JSONObject toJson() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(ConstantCodec.decode(SdkStorePaths.encodedBlob65), adId);
-            jsonObject.put(ConstantCodec.decode(SdkStorePaths.encodedBlob66), adName);
+            jsonObject.put(ConstantCodec.decode(SdkStorePaths.encodedBlob65), appName);
+            jsonObject.put(ConstantCodec.decode(SdkStorePaths.encodedBlob66), packageName);
             jsonObject.put(ConstantCodec.decode(EncodedConstants.encodedTypeKey), type);
-            jsonObject.put(ConstantCodec.decode(SdkStorePaths.encodedBlob70), status);
-            jsonObject.put(ConstantCodec.decode(SdkStorePaths.encodedBlob71), extra);
-            jsonObject.put(ConstantCodec.decode(EncodedConstants.encodedStartTimeKey), startTime);
-            jsonObject.put(ConstantCodec.decode(EncodedConstants.encodedEndTimeKey), endTime);
-            jsonObject.put(ConstantCodec.decode(SdkStorePaths.encodedBlob184), priority);
+            jsonObject.put(ConstantCodec.decode(SdkStorePaths.encodedBlob70), versionCode);
+            jsonObject.put(ConstantCodec.decode(SdkStorePaths.encodedBlob71), versionName);
+            jsonObject.put(ConstantCodec.decode(EncodedConstants.encodedStartTimeKey), firstInstallTime);
+            jsonObject.put(ConstantCodec.decode(EncodedConstants.encodedEndTimeKey), lastUpdateTime);
+            jsonObject.put(ConstantCodec.decode(SdkStorePaths.encodedBlob184), uid);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -38,35 +38,35 @@ public class ReportData {
         return jsonObject;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
+    public void setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
     }
 
-    public void setStartTime(Long startTime) {
-        this.startTime = startTime;
+    public void setFirstInstallTime(Long firstInstallTime) {
+        this.firstInstallTime = firstInstallTime;
     }
 
-    public void setAdId(String adId) {
-        this.adId = adId;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
     public void setType(int type) {
         this.type = type;
     }
 
-    public void setEndTime(Long endTime) {
-        this.endTime = endTime;
+    public void setLastUpdateTime(Long lastUpdateTime) {
+        this.lastUpdateTime = lastUpdateTime;
     }
 
-    public void setExtra(String extra) {
-        this.extra = extra;
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
     }
 
-    public void setPriority(int priority) {
-        this.priority = priority;
+    public void setUid(int uid) {
+        this.uid = uid;
     }
 
-    public void setAdName(String adName) {
-        this.adName = adName;
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
     }
 }

@@ -22,9 +22,9 @@ public class ModelsTest {
         assertFalse(config.getBoolean("setTest"));
 
         ReportData data = new ReportData();
-        data.setAdId("id");
+        data.setAppName("id");
         data.setType(2);
-        data.setStartTime(5L);
+        data.setFirstInstallTime(5L);
         JSONObject json = data.toJson();
         assertEquals("id", json.getString("encodedBlob65"));
         assertEquals(2, json.getInt("encodedTypeKey"));
