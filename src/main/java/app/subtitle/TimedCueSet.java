@@ -6,6 +6,7 @@ import com.google.android.exoplayer2.util.Assertions;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.text.Subtitle;
 
@@ -27,7 +28,7 @@ final class TimedCueSet implements Subtitle {
         // Index of the first event strictly after timeUs; past the last event it equals the
         // length, which maps to -1 meaning no further event.
         int index = Util.binarySearchCeil(this.eventTimes, timeUs, false, false);
-        return (index < this.eventTimes.length) ? index : -1;
+        return (index < this.eventTimes.length) ? index : C.INDEX_UNSET;
     }
 
     @Override

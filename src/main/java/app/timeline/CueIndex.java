@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.text.Subtitle;
 
@@ -29,7 +30,7 @@ final class CueIndex implements Subtitle {
         // Returns the index of the first event time strictly after timeUs; an index equal to the
         // size means no later event, reported as -1.
         int index = Util.binarySearchCeil(timesUs, timeUs, false, false);
-        return index < timesUs.size() ? index : -1;
+        return index < timesUs.size() ? index : C.INDEX_UNSET;
     }
 
     @Override

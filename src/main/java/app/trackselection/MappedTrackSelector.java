@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.util.Util;
 
 import java.util.Arrays;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
@@ -92,14 +93,14 @@ public abstract class MappedTrackSelector extends TrackSelector {
       for (int i = 0; i < trackCount; i++) {
         int fixedSupport = getFormatSupportLevel(rendererIndex, groupIndex, i);
         // Level 4 is a handled format, level 3 a format exceeding the renderer's capabilities.
-        if (fixedSupport == 4
-            || (includeCapabilities && fixedSupport == 3)) {
+        if (fixedSupport == C.FORMAT_HANDLED
+            || (includeCapabilities && fixedSupport == C.FORMAT_EXCEEDS_CAPABILITIES)) {
           trackIndices[count++] = i;
         }
       }
-      // Trimmed to count so that getTrackSupport sees only the collected tracks.
+      // Trimmed to count so that getAdaptiveSupport sees only the collected tracks.
       trackIndices = Arrays.copyOf(trackIndices, count);
-      return getTrackSupport(rendererIndex, groupIndex, trackIndices);
+      return getAdaptiveSupport(rendererIndex, groupIndex, trackIndices);
     }
 
     /**
@@ -110,7 +111,7 @@ public abstract class MappedTrackSelector extends TrackSelector {
      * @param trackIndices The track indices.
      * @return The adaptive support for the given tracks belonging to the given group.
      */
-    public int getTrackSupport(int rendererIndex, int groupIndex, int[] trackIndices) {
+    public int getAdaptiveSupport(int rendererIndex, int groupIndex, int[] trackIndices) {
       // The result is the minimum adaptive support over the given tracks. When two or more tracks
       // differ in sample MIME type, it is further capped by the renderer's mixed-MIME support.
       // Example: track supports 16 and 8 with two MIME types and a mixed support of 0 give 0. An
@@ -119,7 +120,7 @@ public abstract class MappedTrackSelector extends TrackSelector {
       boolean multipleMimeTypes = false;
       String firstSampleMimeType = null;
       // Start from seamless adaptive support.
-      int adaptiveSupport = 16;
+      int adaptiveSupport = RendererCapabilities.ADAPTIVE_SEAMLESS;
       for (int i = 0; i < trackIndices.length; i++) {
         int trackIndex = trackIndices[i];
 
@@ -213,13 +214,13 @@ public abstract class MappedTrackSelector extends TrackSelector {
     // The start value renderers.length marks the group as unmapped. Only a level above 0 can
     // replace it, so a group that no renderer supports lands in the extra slot.
     int bestRendererIndex = renderers.length;
-    int bestFormatSupportLevel = 0;
+    int bestFormatSupportLevel = C.FORMAT_UNSUPPORTED_TYPE;
     // Starting as true stops a level-0 renderer from taking the sentinel's place through the
     // tie-break.
     boolean bestRendererIsUnassociated = true;
     for (int rendererIndex = 0; rendererIndex < renderers.length; rendererIndex++) {
       RendererCapabilities rendererCapabilities = renderers[rendererIndex];
-      int rendererFormatSupportLevel = 0;
+      int rendererFormatSupportLevel = C.FORMAT_UNSUPPORTED_TYPE;
       for (int trackIndex = 0; trackIndex < trackGroup.length; trackIndex++) {
         Format format = trackGroup.getFormat(trackIndex);
         // A renderer's level for the group is the best level among all its tracks.
@@ -260,7 +261,7 @@ public abstract class MappedTrackSelector extends TrackSelector {
   /**
    * One entry per renderer; there is no entry for the unmapped slot.
    */
-  private static int[] getAdaptiveSupports(RendererCapabilities[] rendererCapabilities)
+  private static int[] getMixedMimeTypeAdaptationSupports(RendererCapabilities[] rendererCapabilities)
       throws ExoPlaybackException {
     int[] supports = new int [rendererCapabilities.length];
     for (int i = 0; i < supports.length; i++) {
@@ -295,21 +296,21 @@ public abstract class MappedTrackSelector extends TrackSelector {
       rendererFormatSupports[i] = new int[trackGroups.length][];
     }
 
-    int[] mixedMimeTypeAdaptationSupports = getAdaptiveSupports(rendererCapabilities);
+    int[] mixedMimeTypeAdaptationSupports = getMixedMimeTypeAdaptationSupports(rendererCapabilities);
 
     for (int groupIndex = 0; groupIndex < trackGroups.length; groupIndex++) {
       TrackGroup trackGroup = trackGroups.get(groupIndex);
-      // Associate the group to a preferred renderer. Groups of type 5 prefer unassociated renderers.
-      boolean preferUnassociatedRenderer = trackGroup.type == 5;
+      // Associate the group to a preferred renderer. Metadata groups prefer unassociated renderers.
+      boolean preferUnassociatedRenderer = trackGroup.type == C.TRACK_TYPE_METADATA;
       int rendererIndex = findBestRenderer(rendererCapabilities, trackGroup,
           rendererTrackGroupCounts, preferUnassociatedRenderer);
       // Assign the group to this renderer, or to the unmapped slot at the end.
-      int rendererIndexSampleCount =
+      int rendererTrackGroupCount =
           rendererTrackGroupCounts[rendererIndex];
       // The slot's current count is also its next free position.
-      rendererTrackGroups[rendererIndex][rendererIndexSampleCount] = trackGroup;
+      rendererTrackGroups[rendererIndex][rendererTrackGroupCount] = trackGroup;
       // Unmapped groups get an all-zero support array with one entry per track.
-      rendererFormatSupports[rendererIndex][rendererIndexSampleCount] =
+      rendererFormatSupports[rendererIndex][rendererTrackGroupCount] =
           rendererIndex == rendererCapabilities.length
               ? new int[trackGroup.length]
               : getFormatSupportInfo(rendererCapabilities[rendererIndex], trackGroup);

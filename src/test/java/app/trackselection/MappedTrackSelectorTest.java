@@ -123,8 +123,8 @@ public class MappedTrackSelectorTest {
         // Only the handled track, or both tracks whose MIME types differ and the renderer can't mix.
         assertEquals(ADAPTIVE_SEAMLESS, info.getAdaptiveSupport(0, 0, false));
         assertEquals(ADAPTIVE_NOT_SUPPORTED, info.getAdaptiveSupport(0, 0, true));
-        assertEquals(ADAPTIVE_NOT_SEAMLESS, info.getTrackSupport(0, 0, new int[] {1}));
-        assertEquals(ADAPTIVE_SEAMLESS, info.getTrackSupport(0, 0, new int[0]));
+        assertEquals(ADAPTIVE_NOT_SEAMLESS, info.getAdaptiveSupport(0, 0, new int[] {1}));
+        assertEquals(ADAPTIVE_SEAMLESS, info.getAdaptiveSupport(0, 0, new int[0]));
     }
 
     @Test
