@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 public  interface AudioEngine extends IInterface
 {
-    boolean isEnabled(int i) throws RemoteException;
+    boolean isEnabled(int type) throws RemoteException;
 
     void setParameters(String keyValues, String queryKey) throws RemoteException;
 

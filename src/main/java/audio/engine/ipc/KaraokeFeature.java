@@ -8,11 +8,11 @@ import android.os.RemoteException;
 
 public interface KaraokeFeature extends IInterface
 {
-    void enableFeature(String str) throws RemoteException;
+    void enableFeature(String feature) throws RemoteException;
 
-    int getMode(boolean z) throws RemoteException;
+    int getMode(boolean isForAudioServer) throws RemoteException;
 
-    int getParamValue(String str, int i) throws RemoteException;
+    int getParamValue(String feature, int sessionId) throws RemoteException;
 
     public static abstract class KaraokeFeatureStub extends Binder implements KaraokeFeature
     {
@@ -49,8 +49,7 @@ public interface KaraokeFeature extends IInterface
                     _data.writeInt(isForAudioServer ? 1 : 0);
                     this.mRemote.transact(2, _data, _reply, 0);
                     _reply.readException();
-                    int _result = _reply.readInt();
-                    return _result;
+                    return _reply.readInt();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -67,8 +66,7 @@ public interface KaraokeFeature extends IInterface
                     _data.writeInt(sessionId);
                     this.mRemote.transact(4, _data, _reply, 0);
                     _reply.readException();
-                    int _result = _reply.readInt();
-                    return _result;
+                    return _reply.readInt();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
