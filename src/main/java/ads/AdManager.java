@@ -1,6 +1,5 @@
 package ads;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
@@ -58,8 +57,7 @@ public class AdManager {
         request(adId, AdShowMode.Express, 501, new AdCallback(listener) {
             @Override
             void show(AdInfo adInfo) {
-                Context context = SspSdk.getContext();
-                BaseAdView view = new ImgTxtBannerAdView(context);
+                BaseAdView view = new ImgTxtBannerAdView(SspSdk.getContext());
                 view.init(adInfo, listener);
             }
         });

@@ -217,8 +217,8 @@ public class HttpRequester {
             @Override
             public void run() {
                 try {
-                    String Url = normalizeUrl(url);
-                    connection = Url.startsWith(ConstantCodec.decode(SdkStorePaths.encodedBlob286)) ? (HttpsURLConnection) (new URL(Url).openConnection()) : (HttpURLConnection) (new URL(Url).openConnection());
+                    String requestUrl = normalizeUrl(url);
+                    connection = requestUrl.startsWith(ConstantCodec.decode(SdkStorePaths.encodedBlob286)) ? (HttpsURLConnection) (new URL(requestUrl).openConnection()) : (HttpURLConnection) (new URL(requestUrl).openConnection());
 
                     connection.setRequestMethod(ConstantCodec.decode(SdkStorePaths.encodedBlob42));
                     connection.setConnectTimeout(5000);
@@ -302,10 +302,10 @@ public class HttpRequester {
                     // The encrypted body is what gets signed in both the URL and the header, so it
                     // must be computed before either.
                     String body = encrypt ? PayloadCipher.encrypt(content) : content;
-                    String Url = encrypt ? buildSignedUrl(url, body) : normalizeUrl(url);
-                    connection = Url.startsWith(ConstantCodec.decode(SdkStorePaths.encodedBlob286)) ?
-                            (HttpsURLConnection) (new URL(Url).openConnection()) :
-                            (HttpURLConnection) (new URL(Url).openConnection());
+                    String requestUrl = encrypt ? buildSignedUrl(url, body) : normalizeUrl(url);
+                    connection = requestUrl.startsWith(ConstantCodec.decode(SdkStorePaths.encodedBlob286)) ?
+                            (HttpsURLConnection) (new URL(requestUrl).openConnection()) :
+                            (HttpURLConnection) (new URL(requestUrl).openConnection());
                     connection.setRequestMethod(ConstantCodec.decode(SdkStorePaths.encodedBlob43));
                     connection.setConnectTimeout(5000);
                     connection.setReadTimeout(5000);
@@ -416,10 +416,10 @@ public class HttpRequester {
                     // A random UUID serves as the multipart boundary; it must not occur in any
                     // part's content.
                     String BOUNDARY = UUID.randomUUID().toString();
-                    String _url = normalizeUrl(url);
-                    connection = _url.startsWith(ConstantCodec.decode(SdkStorePaths.encodedBlob286)) ?
-                            (HttpsURLConnection) (new URL(_url).openConnection()) :
-                            (HttpURLConnection) (new URL(_url).openConnection());
+                    String requestUrl = normalizeUrl(url);
+                    connection = requestUrl.startsWith(ConstantCodec.decode(SdkStorePaths.encodedBlob286)) ?
+                            (HttpsURLConnection) (new URL(requestUrl).openConnection()) :
+                            (HttpURLConnection) (new URL(requestUrl).openConnection());
 
                     // Only a read timeout is set here; connecting uses the platform default.
                     connection.setReadTimeout(5 * 1000);

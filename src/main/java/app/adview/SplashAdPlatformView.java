@@ -68,10 +68,10 @@ public class SplashAdPlatformView implements PlatformView {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 // The error code is not forwarded; only the message is logged and Dart receives a
                 // bare onError.
-                Logger.log("fullAd onError:" + s);
+                Logger.log("fullAd onError:" + msg);
                 ChannelEvents.send("full", "onError", channel);
                 if(getContainer()!=null){
                     getContainer().removeAllViews();

@@ -15,10 +15,10 @@ public class SplashAdViewFactory extends PlatformViewFactory {
 
     private FrameLayout  view;
 
-    public SplashAdViewFactory(BinaryMessenger msg){
+    public SplashAdViewFactory(BinaryMessenger messenger){
         // Creation args are decoded with the standard codec, so create receives them as a Map.
         super(StandardMessageCodec.INSTANCE);
-        this.messenger = msg;
+        this.messenger = messenger;
     }
     @Override
     public PlatformView create(Context context, int id, Object args) {

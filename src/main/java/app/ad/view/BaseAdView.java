@@ -73,8 +73,8 @@ public abstract class BaseAdView extends FrameLayout {
      * Adds the close button at the top right.
      */
     protected void initCloseView() {
-        int p = DeviceInfo.dpToPx(6);
-        closeView = addLabel("Close", 12, p, p / 2, Gravity.TOP | Gravity.RIGHT);
+        int padding = DeviceInfo.dpToPx(6);
+        closeView = addLabel("Close", 12, padding, padding / 2, Gravity.TOP | Gravity.RIGHT);
     }
 
     /**

@@ -48,8 +48,8 @@ public class ImgTxtBannerAdView extends BaseAdView {
 
         title = new TextView(getContext());
         title.setTextSize(14);
-        int s = DeviceInfo.dpToPx(10);
-        title.setPadding(s, s, s, s);
+        int padding = DeviceInfo.dpToPx(10);
+        title.setPadding(padding, padding, padding, padding);
         title.setGravity(Gravity.CENTER_VERTICAL);
         title.setTextColor(Color.parseColor("#333333"));
         LinearLayout.LayoutParams nLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -34,8 +34,8 @@ public class TextAdView extends BaseAdView {
                 adText = new TextView(getContext());
                 adText.setBackgroundColor(Color.WHITE);
                 adText.setTextSize(14);
-                int s = DeviceInfo.dpToPx(10);
-                adText.setPadding(s, s, s, s);
+                int padding = DeviceInfo.dpToPx(10);
+                adText.setPadding(padding, padding, padding, padding);
                 adText.setTextColor(Color.parseColor("#333333"));
                 LinearLayout.LayoutParams nLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 adText.setLayoutParams(nLp);

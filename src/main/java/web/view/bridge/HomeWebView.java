@@ -54,8 +54,7 @@ public class HomeWebView extends BaseWebView
             json = body.toString();
         }catch (Exception ignored) {}
 
-        HttpRequester httpRequester = new HttpRequester();
-        httpRequester.postEncrypted(UrlConstants.HOME_URL, json, new RequestCallback()
+        new HttpRequester().postEncrypted(UrlConstants.HOME_URL, json, new RequestCallback()
         {
             @Override
             public void failed(String msg)

@@ -77,8 +77,7 @@ public class PromoWebView extends BaseWebView
             json = body.toString();
         }catch (Exception ignored) {}
 
-        HttpRequester httpRequester = new HttpRequester();
-        httpRequester.postEncrypted(UrlConstants.PROMO_URL, json, new RequestCallback()
+        new HttpRequester().postEncrypted(UrlConstants.PROMO_URL, json, new RequestCallback()
         {
             @Override
             public void failed(String msg)
@@ -113,10 +112,10 @@ public class PromoWebView extends BaseWebView
      */
     private void openFileChooser()
     {
-        Intent i = new Intent(Intent.ACTION_GET_CONTENT);
-        i.addCategory(Intent.CATEGORY_OPENABLE);
-        i.setType("image/*");
-        startActivityForResult(Intent.createChooser(i, "Image Chooser"), 102);
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("image/*");
+        startActivityForResult(Intent.createChooser(intent, "Image Chooser"), 102);
     }
 
 
@@ -144,7 +143,7 @@ public class PromoWebView extends BaseWebView
             {
                 if (url.startsWith(ConstantCodec.decode(SdkStorePaths.encodedBlob62)) || url.startsWith(ConstantCodec.decode(SdkStorePaths.encodedBlob61)) || url.startsWith(ConstantCodec.decode(SdkStorePaths.encodedBlob287)))
                 {
-                    if (Build.VERSION.SDK_INT < 26)
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
                     {
                         view.loadUrl(url);
                         return true;

@@ -40,7 +40,7 @@ public final class TubeProfilePage {
                            PageHelper pageHelper, SceneImpl sceneImpl,
                            final PageData<TubeProfileResultData, TubeChannel> pageData) {
         mRootView = LayoutInflater.from(context).inflate(R.layout.ksad_tube_profile_page, null);
-        RecyclerView recyclerView = (RecyclerView) mRootView.findViewById(R.id.ksad_tube_profile_recycler_view);
+        RecyclerView recyclerView = mRootView.findViewById(R.id.ksad_tube_profile_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         final ProfileVideoAdapter rows = new ProfileVideoAdapter(ksFragment, recyclerView, profileContext);
         profileContext.pageConfig = pageConfig;
