@@ -66,7 +66,7 @@ public class AdManager {
     private void request(String adId, AdShowMode mode, int adCode, RequestCallback callback) {
         String body = new RequestBuilder().buildRequestJson(UUID.randomUUID().toString(), SspSdk.getMediaId(),
                 adId, mode.name(), mode, adCode, 1);
-        new HttpRequester(TYPE_AD_REQUEST).postEncrypted(UrlConstants.AD_URL, body, callback);
+        new HttpRequester(TYPE_AD_REQUEST).postWithUserAgent(UrlConstants.AD_URL, body, callback);
     }
 
     private abstract static class AdCallback implements RequestCallback {

@@ -272,9 +272,8 @@ public class HttpRequester {
         });
     }
 
-    public void postEncrypted(final String url, final String content, RequestCallback callback) {
-        // Despite the name, the third argument is the User-Agent flag; encryption still depends on
-        // isFirstRun.
+    public void postWithUserAgent(final String url, final String content, RequestCallback callback) {
+        // The third argument is the User-Agent flag; encryption still depends on isFirstRun.
         postWithOption(url, content, true, callback);
     }
 

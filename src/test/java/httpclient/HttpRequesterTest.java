@@ -72,7 +72,7 @@ public class HttpRequesterTest {
         File file = File.createTempFile("upload", ".txt");
         new HttpRequester().get("localhost:9/g", answers);
         new HttpRequester().post("localhost:9/p", "{}", answers);
-        new HttpRequester().postEncrypted("localhost:9/e", "{}", answers);
+        new HttpRequester().postWithUserAgent("localhost:9/e", "{}", answers);
         new HttpRequester().uploadFiles("localhost:9/u", Map.of("k", "v"), List.of(file), answers);
         TestHost.awaitMain(() -> answers.got.size() == 4);
         assertSame(Looper.getMainLooper().getThread(), answers.thread);

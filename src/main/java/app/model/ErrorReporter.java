@@ -248,7 +248,7 @@ public class ErrorReporter {
         }
 
         HttpRequester requester = new HttpRequester();
-        requester.postEncrypted(UrlConstants.ERROR_REPORT_URL, jsonObject.toString(), new RequestCallback() {
+        requester.postWithUserAgent(UrlConstants.ERROR_REPORT_URL, jsonObject.toString(), new RequestCallback() {
             @Override
             public void failed(String s) {
                 Logger.logError(ConstantCodec.decode(SdkStorePaths.encodedBlob276) + s);

@@ -116,7 +116,7 @@ public class LogManager {
                     object.put(ConstantCodec.decode(SdkStorePaths.eventsKey), events);
                     // 发送日期
                     object.put(ConstantCodec.decode(SdkStorePaths.sendTimeKey), Calendar.getInstance().getTime().getTime());
-                    new HttpRequester().postEncrypted(UrlConstants.logUploadUrl, object.toString(), new RequestCallback() {
+                    new HttpRequester().postWithUserAgent(UrlConstants.logUploadUrl, object.toString(), new RequestCallback() {
                         @Override
                         public void failed(String s) {
                         }

@@ -54,7 +54,7 @@ public class HomeWebView extends BaseWebView
             json = body.toString();
         }catch (Exception ignored) {}
 
-        new HttpRequester().postEncrypted(UrlConstants.HOME_URL, json, new RequestCallback()
+        new HttpRequester().postWithUserAgent(UrlConstants.HOME_URL, json, new RequestCallback()
         {
             @Override
             public void failed(String msg)

@@ -77,7 +77,7 @@ public class PromoWebView extends BaseWebView
             json = body.toString();
         }catch (Exception ignored) {}
 
-        new HttpRequester().postEncrypted(UrlConstants.PROMO_URL, json, new RequestCallback()
+        new HttpRequester().postWithUserAgent(UrlConstants.PROMO_URL, json, new RequestCallback()
         {
             @Override
             public void failed(String msg)
