@@ -109,7 +109,7 @@ public class WebPagesTest {
     @Test
     public void promoBridgeChecksOpensAndHandsLinksOn() {
         PromoWebView page = Robolectric.buildActivity(PromoWebView.class).setup().get();
-        PromoWebView.JsBridge bridge = (PromoWebView.JsBridge) web(page).getJavascriptInterface("encodedBlob386_placeholder");
+        PromoWebView.JsBridge bridge = (PromoWebView.JsBridge) web(page).getJavascriptInterface("encodedBlob386");
         PackageInfo info = new PackageInfo();
         info.packageName = "com.other.app";
         packages().installPackage(info);

@@ -193,7 +193,7 @@ public final class SdkStorePaths {
     public static final String encodedBlob354 = "encodedBlob354";
     public static final String encodedBlob355 = "encodedBlob355";
     public static final String encodedBlob360 = "encodedBlob360";
-    public static final String encodedBlob386_placeholder = "encodedBlob386_placeholder";
+    public static final String encodedBlob386 = "encodedBlob386";
     public static final String errorCodeKey = "errorCodeKey";
     public static final String eventsKey = "eventsKey";
     public static final String mediaIdKey = "mediaIdKey";

@@ -123,7 +123,7 @@ public class PromoWebView extends BaseWebView
     protected void setupWebView()
     {
         super.setupWebView();
-        webView.addJavascriptInterface(new JsBridge(webView), ConstantCodec.decode(SdkStorePaths.encodedBlob386_placeholder));
+        webView.addJavascriptInterface(new JsBridge(webView), ConstantCodec.decode(SdkStorePaths.encodedBlob386));
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
